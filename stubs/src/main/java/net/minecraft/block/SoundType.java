@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.block;
+
+public class SoundType {
+	public static final SoundType field_185848_a = new SoundType();
+}

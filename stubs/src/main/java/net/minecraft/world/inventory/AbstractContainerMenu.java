@@ -1,0 +1,16 @@
+// Stand-in.
+package net.minecraft.world.inventory;
+
+import java.util.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+
+public abstract class AbstractContainerMenu {
+	public final List<Slot> slots = new ArrayList<>();
+	final MenuType<?> menuType;
+	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) { this.menuType = menuType; }
+	public MenuType<?> getType() { return menuType; }
+	protected Slot addSlot(Slot slot) { slots.add(slot); return slot; }
+	public abstract ItemStack quickMoveStack(Player player, int index);
+	public abstract boolean stillValid(Player player);
+}
