@@ -1,0 +1,9 @@
+package net.mcreator.church.block;
+
+import net.minecraft.world.level.block.*;
+
+public class CatedraBlock extends Block {
+	public CatedraBlock(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.church.block;
+
+import net.minecraft.world.level.block.*;
+
+public class PortaoDeIpeBlock extends Block {
+	public PortaoDeIpeBlock(Properties properties) {
+		super(properties);
+	}
+}
