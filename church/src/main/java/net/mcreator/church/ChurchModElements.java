@@ -47,14 +47,25 @@ public class ChurchModElements {
 
 	public static class ModElement implements Comparable<ModElement> {
 		@Retention(RetentionPolicy.RUNTIME)
-		public @interface Tag {}
+		public @interface Tag {
+		}
 
 		protected final ChurchModElements elements;
 		protected final int sortid;
 
-		public ModElement(ChurchModElements elements, int sortid) { this.elements = elements; this.sortid = sortid; }
-		public void initElements() {}
-		public void clientLoad(FMLClientSetupEvent event) {}
-		public int compareTo(ModElement other) { return Integer.compare(sortid, other.sortid); }
+		public ModElement(ChurchModElements elements, int sortid) {
+			this.elements = elements;
+			this.sortid = sortid;
+		}
+
+		public void initElements() {
+		}
+
+		public void clientLoad(FMLClientSetupEvent event) {
+		}
+
+		public int compareTo(ModElement other) {
+			return Integer.compare(sortid, other.sortid);
+		}
 	}
 }
