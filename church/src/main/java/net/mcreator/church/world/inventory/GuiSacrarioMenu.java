@@ -17,8 +17,10 @@ public class GuiSacrarioMenu extends AbstractContainerMenu {
 
 	protected GuiSacrarioMenu(MenuType<?> type, int id, Inventory inv, Container container) {
 		super(type, id);
-		for (int si = 0; si < 45; si++)
-			this.addSlot(si < 9 ? new Slot(container, si, 8 + si * 18, 18) : new Slot(inv, si - 9, 8 + si % 9 * 18, si < 18 ? 142 : 48 + si / 9 * 18));
+		for (int si = 0; si < container.getContainerSize(); si++)
+			this.addSlot(new Slot(container, si, 8 + si * 18, 18));
+		for (int si = 0; si < 36; si++)
+			this.addSlot(new Slot(inv, si, 8 + si % 9 * 18, si < 9 ? 142 : 66 + si / 9 * 18));
 	}
 
 	public ItemStack quickMoveStack(Player player, int index) {
