@@ -8,6 +8,7 @@ import static net.mcreator.church.init.ChurchModTabs.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
+import net.mcreator.church.block.*;
 import net.mcreator.church.client.gui.*;
 import net.mcreator.church.client.model.*;
 import net.mcreator.church.client.renderer.*;
@@ -57,6 +58,7 @@ class NeoForgeModTest {
 		assertEquals(List.of(41, 51, 4, 2, 5, 1, 2), registries.stream().map(registry -> registry.keySet().size()).toList());
 		assertTrue(registries.stream().allMatch(registry -> registry.keySet().stream().allMatch(id -> id.namespace().equals("church"))));
 		assertEquals("[church:som.sino]", BuiltInRegistries.SOUND_EVENT.keySet().toString());
+		assertInstanceOf(BancoDireitoIgrejaBlock.class, ChurchModBlocks.BANCO_DIREITO.get());
 		for (ResourceLocation id : BuiltInRegistries.BLOCK.keySet())
 			assertSame(BuiltInRegistries.BLOCK.getValue(id), ((BlockItem) BuiltInRegistries.ITEM.getValue(id)).getBlock());
 	}

@@ -64,8 +64,8 @@ public class ChurchModBlocks {
 	 * becomes church:banco_direito). Renaming it makes placed blocks in existing worlds unknown.
 	 * ChurchModItems reuses this path for the matching block item.
 	 */
-	public static final DeferredBlock<Block> BANCO_DIREITO = register("banco_direito", BancoEsquerdoIgrejaBlock::new);
-	public static final DeferredBlock<Block> BANCO_ESQUERDO = register("banco_esquerdo", BancoDireitoIgrejaBlock::new);
+	public static final DeferredBlock<Block> BANCO_DIREITO = register("banco_direito", BancoDireitoIgrejaBlock::new);
+	public static final DeferredBlock<Block> BANCO_ESQUERDO = register("banco_esquerdo", BancoEsquerdoIgrejaBlock::new);
 	public static final DeferredBlock<Block> BANCO_CENTRO_IGREJA = register("banco_centro_igreja", BancoCentroIgrejaBlock::new);
 	public static final DeferredBlock<Block> CRUZ = register("cruz", CruzBlock::new);
 	public static final DeferredBlock<Block> CRUZ_PEQUENA_PAREDE = register("cruz_pequena_parede", CruzPequenaParedeBlock::new);
