@@ -89,7 +89,7 @@ class ForgeModTest {
 		for (Block b : chairs)
 			for (World world : List.of(new World(false), new World(true))) {
 				PlayerEntity player = new PlayerEntity();
-				assertEquals(ActionResultType.SUCCESS, b.func_225533_a_(b.func_176223_P(), world, new BlockPos(3, 64, -7), player, Hand.MAIN_HAND, new BlockRayTraceResult(new Vector3d(3.5, 64.6, -6.5), UP)));
+				assertEquals(ActionResultType.SUCCESS, b.func_225533_a_(b.func_176223_P(), world, new BlockPos(3, 64, -7), player, Hand.MAIN_HAND, new BlockRayTraceResult()));
 				if (world.field_72995_K)
 					assertTrue(player.func_184187_bx() == null && world.func_217416_b().isEmpty());
 				else {
